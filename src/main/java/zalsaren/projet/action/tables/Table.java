@@ -42,7 +42,7 @@ public class Table extends ActionSupport {
     public String execute() throws Exception {
         for (int i = 0; i < 50; i++) {
             final TableVO tableVO = new TableVO();
-            tableVO.setLabel(new StringBuilder("Test").append(i).toString());
+            tableVO.setLabel("Test" + i);
             tableVO.setPrice(0.23d * (i + 5));
             final SimpleDateFormat dateFormat = new SimpleDateFormat("ddMMyyyy");
             tableVO.setDate(dateFormat.format(new Date()));
